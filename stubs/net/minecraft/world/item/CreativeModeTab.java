@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public CreativeModeTab(final String string) {
+	}
+}
